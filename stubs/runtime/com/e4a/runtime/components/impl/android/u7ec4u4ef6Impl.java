@@ -1,0 +1,11 @@
+// Stand-in for the toolkit's runtime: a component that raises 创建完毕 when told it is created.
+package com.e4a.runtime.components.impl.android;
+
+import com.e4a.runtime.components.u7ec4u4ef6;
+import com.e4a.runtime.events.EventDispatcher;
+
+public class u7ec4u4ef6Impl implements u7ec4u4ef6 {
+    public void 创建完毕() {
+        EventDispatcher.dispatchEvent(this, "创建完毕");
+    }
+}
