@@ -10,22 +10,26 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.sun.net.httpserver.HttpServer;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import stub.FileServer;
 
 /**
  * Starts the app in its host and prints, each second for 8 seconds, which window is shown and what
- * it shows. Not a test: run it with mvn -B test -Dtest=u8fd0u884c
+ * it shows, with the splash picture served by the file server stand-in. Not a test: run it with
+ * mvn -B test -Dtest=u8fd0u884c
  */
 @RunWith(RobolectricTestRunner.class)
 public class u8fd0u884c {
 
 	@Test
-	public void 运行() {
+	public void 运行() throws Exception {
+		HttpServer server = FileServer.start();
 		u542fu52a8 activity = Robolectric.buildActivity(u542fu52a8.class).setup().get();
 		for (int second = 0; second <= 8; second++) {
 			if (second > 0) {
@@ -38,6 +42,7 @@ public class u8fd0u884c {
 			line.append("; last toast: ").append(ShadowToast.getTextOfLatestToast());
 			System.out.println(activity.isFinishing() ? second + "s: the app has ended" : line);
 		}
+		server.stop(0);
 	}
 
 	private static View view(Object window) {
