@@ -71,10 +71,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             } else {
                 腾讯X5内核浏览器1.后退();
+                ret = true;
             }
         }
-        // The flag is written back with the value it came in with, so this handler never blocks
-        // the key itself.
+        // The key is blocked once the browser went back; otherwise the flag keeps the value it
+        // came in with.
         屏蔽.set(ret);
     }
 
