@@ -10,6 +10,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
@@ -43,10 +44,11 @@ public class u4e3bu7a97u53e3Test {
 	static void assertPlace(View view, double left, double top, double width, double height) {
 		DisplayMetrics screen = view.getResources().getDisplayMetrics();
 		int usable = screen.heightPixels - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
-		assertEquals((int) (left * screen.widthPixels), view.getLeft());
-		assertEquals((int) (top * usable), view.getTop());
-		assertEquals((int) (width * screen.widthPixels), view.getWidth());
-		assertEquals((int) (height * usable), view.getHeight());
+		FrameLayout.LayoutParams place = (FrameLayout.LayoutParams) view.getLayoutParams();
+		assertEquals((int) (left * screen.widthPixels), place.leftMargin);
+		assertEquals((int) (top * usable), place.topMargin);
+		assertEquals((int) (width * screen.widthPixels), view.getMeasuredWidth());
+		assertEquals((int) (height * usable), view.getMeasuredHeight());
 	}
 
 	private static u4e3bu7a97u53e3 splash() {
