@@ -1,8 +1,5 @@
 package com.jalledex;
 
-import static android.os.Looper.getMainLooper;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,10 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.sun.net.httpserver.HttpServer;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import stub.FileServer;
@@ -30,10 +25,10 @@ public class u8fd0u884c {
 	@Test
 	public void 运行() throws Exception {
 		HttpServer server = FileServer.start();
-		u542fu52a8 activity = Robolectric.buildActivity(u542fu52a8.class).setup().get();
+		u542fu52a8 activity = u4e3bu7a97u53e3Test.launch();
 		for (int second = 0; second <= 8; second++) {
 			if (second > 0) {
-				shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+				u4e3bu7a97u53e3Test.pass(1);
 			}
 			View shown = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 			StringBuilder line = new StringBuilder(second + "s: ");

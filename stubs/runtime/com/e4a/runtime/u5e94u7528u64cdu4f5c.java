@@ -16,8 +16,9 @@ public final class u5e94u7528u64cdu4f5c {
 
     public static void 切换窗口(u7a97u53e3 window) {
         HostActivity activity = HostActivity.running;
-        activity.setContentView(((u7a97u53e3Impl) window).view);
-        activity.setTitle(((u7a97u53e3Impl) window).title);
+        u7a97u53e3Impl shown = (u7a97u53e3Impl) window;
+        activity.setContentView(shown.view);
+        activity.setTitle(shown.title);
         activity.shown = window;
     }
 
