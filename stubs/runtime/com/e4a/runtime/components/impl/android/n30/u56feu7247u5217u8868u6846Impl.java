@@ -10,22 +10,15 @@ import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class u56feu7247u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<GridView> implements u56feu7247u5217u8868u6846 {
-    // Kept for the grid's items.
-    private float fontSize;
-    private int fontColor;
-    private int pictureWidth;
-    private int pictureHeight;
-
     public u56feu7247u5217u8868u6846Impl(u7a97u53e3 window) {
         super(window, new GridView(HostActivity.running));
     }
 
+    // The grid holds no items, so the item settings have nothing to act on.
     public void 字体大小(float size) {
-        fontSize = size;
     }
 
     public void 字体颜色(int color) {
-        fontColor = color;
     }
 
     public void 列数(int columns) {
@@ -41,11 +34,9 @@ public class u56feu7247u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<Grid
     }
 
     public void 图片宽度(int width) {
-        pictureWidth = width;
     }
 
     public void 图片高度(int height) {
-        pictureHeight = height;
     }
 
     /** The picture is laid over the background colour. */
