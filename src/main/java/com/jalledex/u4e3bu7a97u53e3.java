@@ -92,16 +92,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
     public void $define() {
         // The static field always refers to the most recently constructed instance.
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(0xffffffff);
-        主窗口.布局(IntegerVariant.getIntegerVariant(0x00000004));
-        主窗口.显示方式((int)0x00000001);
+        主窗口.布局(IntegerVariant.getIntegerVariant(4));
+        主窗口.显示方式(1);
         主窗口.可否滚动(false);
 
         u56feu7247u6846Impl splashImageImpl=new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(splashImageImpl);
-        图片框_启动=(u56feu7247u6846)splashImageImpl;
+        图片框_启动=splashImageImpl;
         // Geometry is a fraction of the screen. Width uses the full screen width, and height
         // excludes the status bar. With factors 0 and 1, the picture fills that area.
         图片框_启动.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -109,17 +109,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         图片框_启动.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_启动.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_启动.背景颜色(0xff0088ff);
-        图片框_启动.显示方式((int)0x00000001);
+        图片框_启动.显示方式(1);
         图片框_启动.可视(true);
 
         u65f6u949fImpl timerImpl=new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(timerImpl);
-        时钟_计时=(u65f6u949f)timerImpl;
+        时钟_计时=timerImpl;
         时钟_计时.时钟周期(0);
 
         u6807u7b7eImpl labelImpl=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(labelImpl);
-        标签_计时=(u6807u7b7e)labelImpl;
+        标签_计时=labelImpl;
         // On a 1080 px wide screen the label starts at 0.75 × 1080 = 810 and is 0.2 × 1080 = 216
         // wide, ending at 1026.
         标签_计时.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -131,7 +131,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         标签_计时.字体颜色(0xffffffff);
         标签_计时.粗体(false);
         标签_计时.斜体(false);
-        标签_计时.对齐方式((int)0x00000007);
+        标签_计时.对齐方式(7);
         标签_计时.字体大小(9.0F);
         标签_计时.透明度(60);
         标签_计时.可视(true);

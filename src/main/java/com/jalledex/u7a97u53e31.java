@@ -56,12 +56,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     public void $define() {
 
-        窗口1 = (u7a97u53e3) this;
+        窗口1 = this;
 
         窗口1.标题("E4A");
         窗口1.背景颜色(0xffffffff);
-        窗口1.布局(IntegerVariant.getIntegerVariant(0x00000004));
-        窗口1.显示方式((int)0x00000001);
+        窗口1.布局(IntegerVariant.getIntegerVariant(4));
+        窗口1.显示方式(1);
         窗口1.可否滚动(false);
 
 
@@ -69,11 +69,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // size is set for them.
         u4ebau8138u8bc6u522bImpl faceRecognitionImpl=new u4ebau8138u8bc6u522bImpl(窗口1);
 		Objects.initializeProperties(faceRecognitionImpl);
-		人脸识别1=(u4ebau8138u8bc6u522b)faceRecognitionImpl;
+		人脸识别1=faceRecognitionImpl;
 
 		u56feu7247u5217u8868u6846Impl imageListImpl=new u56feu7247u5217u8868u6846Impl(窗口1);
 		Objects.initializeProperties(imageListImpl);
-		图片列表框1=(u56feu7247u5217u8868u6846)imageListImpl;
+		图片列表框1=imageListImpl;
 		图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// Take a 1080 px width and 1920 − 60 status bar = 1860 usable height. The grid is then
@@ -95,7 +95,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl imageBoxImpl=new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(imageBoxImpl);
-		图片框1=(u56feu7247u6846)imageBoxImpl;
+		图片框1=imageBoxImpl;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The top fraction 0.791 equals the grid's height fraction, so this box starts where the
 		// grid ends.
@@ -103,13 +103,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.背景颜色(0xff0088ff);
-		图片框1.显示方式((int)0x00000001);
+		图片框1.显示方式(1);
 		图片框1.图像("1.jpg");
 		图片框1.可视(true);
 
 		u4e0bu62c9u5237u65b0u9762u677fImpl pullRefreshImpl=new u4e0bu62c9u5237u65b0u9762u677fImpl(窗口1);
 		Objects.initializeProperties(pullRefreshImpl);
-		下拉刷新面板1=(u4e0bu62c9u5237u65b0u9762u677f)pullRefreshImpl;
+		下拉刷新面板1=pullRefreshImpl;
 		// This is a small panel at 72.5% across and 38.7% down. On 1080 × 1860 it is about 27 × 33
 		// px at roughly (783, 720).
 		下拉刷新面板1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -120,11 +120,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 		u4e0bu8f7du5668u66f4u65b0u7248Impl downloaderImpl=new u4e0bu8f7du5668u66f4u65b0u7248Impl(窗口1);
 		Objects.initializeProperties(downloaderImpl);
-		下载器更新版1=(u4e0bu8f7du5668u66f4u65b0u7248)downloaderImpl;
+		下载器更新版1=downloaderImpl;
 
 		u4fe1u9e3du63a8u9001Impl pushImpl=new u4fe1u9e3du63a8u9001Impl(窗口1);
 		Objects.initializeProperties(pushImpl);
-		信鸽推送1=(u4fe1u9e3du63a8u9001)pushImpl;
+		信鸽推送1=pushImpl;
 
 
         // This window registers nothing with EventDispatcher. A new "<component>$<event>" handler

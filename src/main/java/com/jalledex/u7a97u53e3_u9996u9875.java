@@ -87,7 +87,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void $define() {
         // This is a static field, so each new instance overwrites it and it refers to the last
         // window built.
-        窗口_首页 = (u7a97u53e3) this;
+        窗口_首页 = this;
         窗口_首页.标题("E4A");
         窗口_首页.背景颜色(-1);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
@@ -95,18 +95,18 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         窗口_首页.可否滚动(false);
         BLEu84ddu7259Impl bleImpl = new BLEu84ddu7259Impl(窗口_首页);
         Objects.initializeProperties(bleImpl);
-        BLE蓝牙1 = (BLEu84ddu7259) bleImpl;
+        BLE蓝牙1 = bleImpl;
         u767eu5ea6u7edfu8ba1Impl statsImpl = new u767eu5ea6u7edfu8ba1Impl(窗口_首页);
         Objects.initializeProperties(statsImpl);
-        百度统计1 = (u767eu5ea6u7edfu8ba1) statsImpl;
+        百度统计1 = statsImpl;
         u65f6u949fImpl clockImpl = new u65f6u949fImpl(窗口_首页);
         Objects.initializeProperties(clockImpl);
-        时钟1 = (u65f6u949f) clockImpl;
+        时钟1 = clockImpl;
         // The clock stays idle until 创建完毕 sets it to 2000.
         时钟1.时钟周期(0);
         u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl browserImpl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_首页);
         Objects.initializeProperties(browserImpl);
-        腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) browserImpl;
+        腾讯X5内核浏览器1 = browserImpl;
         // 浏览器位置与尺寸按屏幕比例计算（高度不含状态栏）
         腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
