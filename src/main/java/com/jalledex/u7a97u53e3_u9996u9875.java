@@ -1,5 +1,6 @@
 package com.jalledex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -62,21 +63,18 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void 窗口_首页$按下某键(int 键编码, BooleanReferenceParameter 屏蔽) {
-        boolean ret = 屏蔽.get();
         // 返回键：在首页时退出程序，否则浏览器后退
-        if (键编码 == 4) {
+        if (键编码 == KeyEvent.KEYCODE_BACK) {
             // This is an exact match against the URL loaded by the clock. After any redirect or
             // extra parameter, the back key goes back instead of exiting.
             if (腾讯X5内核浏览器1.取地址().equals("http://portal.example/b/?r=index/wap")) {
                 u5e94u7528u64cdu4f5c.结束程序();
             } else {
                 腾讯X5内核浏览器1.后退();
-                ret = true;
+                // Blocking the key keeps the window open once the browser went back.
+                屏蔽.set(true);
             }
         }
-        // The key is blocked once the browser went back; otherwise the flag keeps the value it
-        // came in with.
-        屏蔽.set(ret);
     }
 
     public u7a97u53e3_u9996u9875() {
