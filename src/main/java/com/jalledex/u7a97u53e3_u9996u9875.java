@@ -87,7 +87,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         // window built.
         窗口_首页 = this;
         窗口_首页.标题("E4A");
-        窗口_首页.背景颜色(-1);
+        窗口_首页.背景颜色(0xffffffff);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
         窗口_首页.显示方式(1);
         窗口_首页.可否滚动(false);
